@@ -1,0 +1,272 @@
+package com.melrevo.Aadhaar_Reprint;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/** Dispatches the screen's module methods, by selector, to the about form. */
+public class about$frame extends ModuleBody {
+  /** Form that every non-static case calls into. */
+  about $main;
+
+  /** Runs zero-argument procedures; each selector here is also accepted by match0. */
+  public Object apply0(ModuleMethod pr) throws Throwable {
+    switch (pr.selector) {
+      case 16: return about.lambda2();
+      case 17: $main.$define(); return Values.empty;
+      case 18: return about.lambda3();
+      case 19: return about.lambda4();
+      case 20: return about.lambda5();
+      default: return super.apply0(pr);
+    }
+  }
+
+  public int match0(ModuleMethod pr, CallContext ctx) {
+    switch (pr.selector) {
+      case 16: ctx.proc = pr; ctx.pc = 0; return 0;
+      case 17: ctx.proc = pr; ctx.pc = 0; return 0;
+      case 18: ctx.proc = pr; ctx.pc = 0; return 0;
+      case 19: ctx.proc = pr; ctx.pc = 0; return 0;
+      case 20: ctx.proc = pr; ctx.pc = 0; return 0;
+      default: return super.match0(pr, ctx);
+    }
+  }
+
+  /** Runs one-argument procedures; a failed cast becomes a WrongType. */
+  public Object apply1(ModuleMethod pr, Object arg1) throws Throwable {
+    switch (pr.selector) {
+      case 1: {
+        Bundle bundle;
+        try {
+          bundle = (Bundle) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, arg1);
+        }
+        $main.onCreate(bundle);
+        return Values.empty;
+      }
+      case 2: $main.androidLogForm(arg1); return Values.empty;
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol);
+      }
+      case 6: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        // Boxed to the shared Boolean constants.
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 12: $main.sendError(arg1); return Values.empty;
+      case 13: $main.processException(arg1); return Values.empty;
+      default: return super.apply1(pr, arg1);
+    }
+  }
+
+  public int match1(ModuleMethod pr, Object arg1, CallContext ctx) {
+    switch (pr.selector) {
+      case 1:
+        if (!(arg1 instanceof about)) return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = pr;
+        ctx.pc = 1;
+        return 0;
+      case 2:
+        ctx.value1 = arg1;
+        ctx.proc = pr;
+        ctx.pc = 1;
+        return 0;
+      case 4:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = pr;
+        ctx.pc = 1;
+        return 0;
+      case 6:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = pr;
+        ctx.pc = 1;
+        return 0;
+      case 11:
+        ctx.value1 = arg1;
+        ctx.proc = pr;
+        ctx.pc = 1;
+        return 0;
+      case 12:
+        ctx.value1 = arg1;
+        ctx.proc = pr;
+        ctx.pc = 1;
+        return 0;
+      case 13:
+        if (!(arg1 instanceof about)) return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = pr;
+        ctx.pc = 1;
+        return 0;
+      default: return super.match1(pr, arg1, ctx);
+    }
+  }
+
+  /** Runs two-argument procedures. */
+  public Object apply2(ModuleMethod pr, Object arg1, Object arg2) throws Throwable {
+    switch (pr.selector) {
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        $main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 7: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 8: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 15: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(pr, arg1, arg2);
+    }
+  }
+
+  public int match2(ModuleMethod pr, Object arg1, Object arg2, CallContext ctx) {
+    switch (pr.selector) {
+      case 3:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = pr;
+        ctx.pc = 2;
+        return 0;
+      case 4:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = pr;
+        ctx.pc = 2;
+        return 0;
+      case 7:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = pr;
+        ctx.pc = 2;
+        return 0;
+      case 8:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = pr;
+        ctx.pc = 2;
+        return 0;
+      case 10:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = pr;
+        ctx.pc = 2;
+        return 0;
+      case 15:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = pr;
+        ctx.pc = 2;
+        return 0;
+      default: return super.match2(pr, arg1, arg2, ctx);
+    }
+  }
+
+  /** Runs four-argument procedures. */
+  public Object apply4(ModuleMethod pr, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (pr.selector) {
+      case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 14: {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      default: return super.apply4(pr, arg1, arg2, arg3, arg4);
+    }
+  }
+
+  /** Selector 9 stores its arguments unchecked; 14 checks them in order. */
+  public int match4(ModuleMethod pr, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (pr.selector) {
+      case 9:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = pr;
+        ctx.pc = 4;
+        return 0;
+      case 14:
+        if (!(arg1 instanceof about)) return -786431;
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof String)) return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = pr;
+        ctx.pc = 4;
+        return 0;
+      default: return super.match4(pr, arg1, arg2, arg3, arg4, ctx);
+    }
+  }
+}
