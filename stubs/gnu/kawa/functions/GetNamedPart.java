@@ -38,7 +38,9 @@ public class GetNamedPart {
       }
       if (!fits) continue;
       try {
-        return method.invoke(target, converted);
+        Object result = method.invoke(target, converted);
+        // Reflection may box a fresh Boolean; callers test against the shared constants.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
