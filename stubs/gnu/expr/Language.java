@@ -7,8 +7,4 @@ public class Language {
   public static void setDefaults(Language language) {
     current.set(language);
   }
-
-  public static Language getDefaultLanguage() {
-    return current.get();
-  }
 }
