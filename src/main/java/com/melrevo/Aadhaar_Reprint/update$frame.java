@@ -114,7 +114,7 @@ public class update$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1:
-      if ((arg instanceof update))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -155,7 +155,7 @@ public class update$frame extends ModuleBody
     case 13:
     }
     // Selector 13's check, reached through the empty case above.
-    if ((arg instanceof update))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -373,16 +373,16 @@ public class update$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 14:
-      if ((arg1 instanceof update))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -150,7 +150,7 @@ public class update1$frame extends ModuleBody {
   public int match1(ModuleMethod pr, Object arg1, CallContext ctx) {
     switch (pr.selector) {
       case 1:
-        if (!(arg1 instanceof update1)) return -786431;
+        if (!(arg1 instanceof Bundle)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = pr;
         ctx.pc = 1;
@@ -183,7 +183,7 @@ public class update1$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof update1)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = pr;
         ctx.pc = 1;
@@ -352,13 +352,13 @@ public class update1$frame extends ModuleBody {
         // Checks run in argument order and stop at the first failure. Each later check returns a
         // code one above the previous, from -786431 for the first argument to -786428 for the
         // fourth. Context slots filled before a failure keep their values.
-        if (!(arg1 instanceof update1)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = pr;
         ctx.pc = 4;

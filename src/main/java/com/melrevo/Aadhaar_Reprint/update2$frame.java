@@ -172,7 +172,7 @@ public class update2$frame extends gnu.expr.ModuleBody
     switch (moduleMethod.selector)
       {
       case 1:
-        if (!(object instanceof update2))
+        if (!(object instanceof Bundle))
       return -786431;
         // value1 holds the argument until apply1 reads it back.
         callContext.value1 = object ;
@@ -209,7 +209,7 @@ public class update2$frame extends gnu.expr.ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(object instanceof update2))
+        if (!(object instanceof Throwable))
       return -786431;
         callContext.value1 = object ;
         callContext.proc = moduleMethod;
@@ -431,16 +431,16 @@ public class update2$frame extends gnu.expr.ModuleBody
         // Each rejection here returns a code one higher than the one before, from -786431 for the
         // first argument to -786428 for the fourth, so the caller can tell which position failed
         // its type check.
-        if (!(object instanceof update2))
+        if (!(object instanceof Component))
       return -786431;
         callContext.value1 = object ;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof java.lang.String))
       return -786430;
         callContext.value2 = object2 ;
         if (!(object3 instanceof java.lang.String))
       return -786429;
         callContext.value3 = object3 ;
-        if (!(object4 instanceof java.lang.String))
+        if (!(object4 instanceof java.lang.Object[]))
       return -786428;
         callContext.value4 = object4 ;
         callContext.proc = moduleMethod;

@@ -10,11 +10,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -22,6 +27,7 @@ import gnu.math.IntNum;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The rules under the jobs, on vir1 as the app builds it. */
@@ -41,6 +47,21 @@ public class FormRulesTest {
     assertEquals("fallback", form.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing"), "fallback"));
     assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Web_Viewer1"));
     assertThrows(WrongType.class, () -> form.add$Mnto$Mnform$Mnenvironment.apply2("Web_Viewer1", null));
+  }
+
+  @Test
+  public void frameProceduresTakeTheArgumentsOfTheFormMethods() throws Throwable {
+    assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.Button2, "Button2", "Click", new Object[0]));
+    assertEquals("android.intent.action.VIEW", started(form).getAction());
+    for (Class<?> screen : new Class<?>[] {main.class, reprint.class, vir.class, vir1.class, vir2.class, aadow.class, aadow1.class,
+        aadow2.class, bio.class, bio1.class, update.class, update1.class, update2.class, about.class}) {
+      Form fresh = (Form) Robolectric.buildActivity(screen.asSubclass(Form.class)).get();
+      ((ModuleMethod) screen.getField("onCreate").get(fresh)).apply1(new Bundle());
+      assertTrue(screen.getSimpleName(), ((ViewGroup) fresh.findViewById(android.R.id.content)).getChildCount() > 0);
+      assertSame(Boolean.FALSE, ((ModuleMethod) screen.getField("dispatchEvent").get(fresh)).apply4(fresh, "Unbound", "Click", new Object[0]));
+      ((ModuleMethod) screen.getField("process$Mnexception").get(fresh)).apply1(new RuntimeException("failed"));
+      assertEquals("failed", shadowOf(Screens.dialog()).getMessage());
+    }
   }
 
   @Test
