@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -112,7 +111,7 @@ public class vir1 extends Form implements Runnable {
   static final FString INTERSTITIAL_TYPE_NAME2;
   static final FString INTERSTITIAL_TYPE_NAME;
   static final FString ACTIVITY_STARTER_TYPE_NAME2;
-  static final SimpleSymbol ACTION_DATA_URI;
+  static final SimpleSymbol DATA_URI;
   static final SimpleSymbol ACTION;
   static final FString ACTIVITY_STARTER_TYPE_NAME;
   static final FString SHARING_TYPE_NAME;
@@ -159,10 +158,10 @@ public class vir1 extends Form implements Runnable {
   static final SimpleSymbol START_ACTIVITY;
   static final SimpleSymbol ACTIVITY_STARTER1;
   static final FString BUTTON_TYPE_NAME2;
-  static final IntNum BUTTON_TEXT_COLOR;
+  static final IntNum BUTTON2_TEXT_COLOR;
   static final SimpleSymbol FONT_TYPEFACE_IMPORT;
   static final IntNum BUTTON_FONT_SIZE;
-  static final IntNum BUTTON_COLOR;
+  static final IntNum BUTTON2_COLOR;
   static final SimpleSymbol BUTTON2;
   static final FString BUTTON_TYPE_NAME;
   static final FString LABEL_TYPE_NAME8;
@@ -177,7 +176,7 @@ public class vir1 extends Form implements Runnable {
   static final SimpleSymbol LABEL1;
   static final FString LABEL_TYPE_NAME11;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME6;
-  static final IntNum FILL_PARENT_WIDTH;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol NUMBER;
   static final IntNum HORIZONTAL_ARRANGEMENT_COLOR;
@@ -251,7 +250,7 @@ public class vir1 extends Form implements Runnable {
       INTERSTITIAL_TYPE_NAME2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       INTERSTITIAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       ACTIVITY_STARTER_TYPE_NAME2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTION_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       ACTIVITY_STARTER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SHARING_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -303,10 +302,10 @@ public class vir1 extends Form implements Runnable {
       BUTTON_TYPE_NAME2 = new FString("com.google.appinventor.components.runtime.Button");
       int[] words2 = new int[2];
       words2[0] = -1;
-      BUTTON_TEXT_COLOR = IntNum.make(words2);
+      BUTTON2_TEXT_COLOR = IntNum.make(words2);
       FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
       BUTTON_FONT_SIZE = IntNum.make(30);
-      BUTTON_COLOR = IntNum.make(16777215);
+      BUTTON2_COLOR = IntNum.make(16777215);
       BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_TYPE_NAME8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -324,7 +323,7 @@ public class vir1 extends Form implements Runnable {
       LABEL_TYPE_NAME11 = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_TYPE_NAME6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The same value is also used for Height in lambda12 and lambda13.
-      FILL_PARENT_WIDTH = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // As a two-word value this is 2^32 - 15201639 = 4279765657.
@@ -447,9 +446,9 @@ public class vir1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
     // Id 16 has no name and takes no arguments. It is stored in initThunk1, the value thunk
     // $define queues for the null value.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3658290829254224376.scm:581");
-    initThunk1 = moduleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3658290829254224376.scm:581");
+    initThunk1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     initThunk2 = new ModuleMethod(frame, 18, null, 0);
     this.vir1$Initialize = new ModuleMethod(frame, 19, VIR1_INITIALIZE, 0);
@@ -533,7 +532,7 @@ public class vir1 extends Form implements Runnable {
     // matches the component symbol.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Every component gets two property thunks, one for the REPL path and one for the built
+      // Each component with properties has two thunks, one for the REPL path and one for the built
       // path. Both set the same values, so a change must go in both lambdas.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT1, initThunk3), $result);
     } else {
@@ -691,21 +690,17 @@ public class vir1 extends Form implements Runnable {
   public Object vir1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://resident.uidai.gov.in/bio-lock"), LOCATION11);
-    SimpleSymbol sidebar = SIDEBAR1;
-    SimpleSymbol start = START;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("Home");
     // Extends the one-item list to five entries. Sidebar1$AfterSelecting matches on these exact
     // strings, so renaming one requires the same change there.
     LList.chain4(items, "Aadhaar Reprint", "Aadhaar Download", "More Apps", "About");
     // LOCATION14 holds five type entries, one per item, so the count must track the list length.
-    Object itemList = runtime.callYailPrimitive(makeList, items, LOCATION14, "make a list");
-    ModuleMethod makeList2 = runtime.make$Mnyail$Mnlist;
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LOCATION14, "make a list");
     Pair icons = LList.list1("home");
     // Icons pair with the items by position: five icons for five items.
     LList.chain4(icons, "local_printshop", "cloud_download", "more", "tune");
     // LOCATION16 is (list list text), one type for each of the three arguments.
-    runtime.callComponentMethod(sidebar, start, LList.list3(itemList, runtime.callYailPrimitive(makeList2, icons, LOCATION15, "make a list"), "modi.jpg"), LOCATION16);
+    runtime.callComponentMethod(SIDEBAR1, START, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, LOCATION15, "make a list"), "modi.jpg"), LOCATION16);
     runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -720,14 +715,12 @@ public class vir1 extends Form implements Runnable {
     }
     // Reached only after CanGoBack returned FALSE above.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), LOCATION24, "not") != Boolean.FALSE) {
-      SimpleSymbol notifier = NOTIFIER1;
-      SimpleSymbol showDialog = SHOW_CHOOSE_DIALOG;
       Pair dialogArgs = LList.list1("Do you went Exit?");
       // Arguments are message, title, first button, second button and cancelable, typed by
       // LOCATION27 as (text text text text boolean). The "Yes" text is what
       // Notifier1$AfterChoosing compares against.
       LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-      runtime.callComponentMethod(notifier, showDialog, dialogArgs, LOCATION27);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, LOCATION27);
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://resident.uidai.gov.in/bio-lock", TEXT_SYMBOL);
     }
     // Values.empty means no result when neither branch runs.
@@ -739,12 +732,12 @@ public class vir1 extends Form implements Runnable {
    */
   static Object lambda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT_WIDTH, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
   }
 
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT_WIDTH, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
   }
 
   /**
@@ -754,14 +747,14 @@ public class vir1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Virtual ID", TEXT_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT_WIDTH, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER);
   }
 
   static Object lambda7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Virtual ID", TEXT_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT_WIDTH, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER);
   }
 
   /**
@@ -769,19 +762,19 @@ public class vir1 extends Form implements Runnable {
    * together.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TEXT_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "star", TEXT_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, NUMBER);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TEXT_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "star", TEXT_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, NUMBER);
   }
 
   /**
@@ -817,13 +810,13 @@ public class vir1 extends Form implements Runnable {
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT_WIDTH, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT_WIDTH, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT_WIDTH, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT_WIDTH, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
   }
 
   /**
@@ -840,11 +833,11 @@ public class vir1 extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT_WIDTH, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT_WIDTH, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER);
   }
 
   static Object lambda18() throws Throwable {
@@ -877,12 +870,12 @@ public class vir1 extends Form implements Runnable {
    */
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.app", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.example.app", TEXT_SYMBOL);
   }
 
   static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.app", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.example.app", TEXT_SYMBOL);
   }
 
   static Object lambda22() throws Throwable {
@@ -918,12 +911,11 @@ public class vir1 extends Form implements Runnable {
       // "More Apps" reuses Activity_Starter1, the same action Button2 triggers.
       return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (value instanceof Package) {
         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable");
       }
       // An unmatched item returns Values.empty and leaves the sidebar open.
-      if (runtime.callYailPrimitive(equal, LList.list2(value, "About"), LOCATION116, "=") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "About"), LOCATION116, "=") == Boolean.FALSE) {
         return Values.empty;
       }
       runtime.callComponentMethod(SIDEBAR1, HIDE, LList.Empty, LList.Empty);
@@ -1020,13 +1012,13 @@ public class vir1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     // An unbound component name unregisters this event, so later events for it are not routed here
     // again.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != component) {
+    } else if (lookupInFormEnvironment(registeredSymbol) != component) {
       return false;
     } else {
       Object handler = lookupHandler(componentName, eventName);
@@ -1039,8 +1031,7 @@ public class vir1 extends Form implements Runnable {
         e2.printStackTrace();
         // A permission failure goes to PermissionDenied unless it came from the form's own
         // PermissionNeeded event. That one case is handled as an ordinary exception.
-        boolean isForm = this == component;
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e2.getPermissionNeeded());
         } else {
           processException(e2);
@@ -1155,7 +1146,6 @@ public class vir1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1191,7 +1181,6 @@ public class vir1 extends Form implements Runnable {
             throw new WrongType(e9, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1209,7 +1198,6 @@ public class vir1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
@@ -1227,8 +1215,6 @@ public class vir1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1249,7 +1235,7 @@ public class vir1 extends Form implements Runnable {
       // Names are prepended, then reversed once below to restore argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

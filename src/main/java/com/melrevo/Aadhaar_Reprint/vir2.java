@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -582,9 +581,9 @@ public class vir2 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -592,19 +591,7 @@ public class vir2 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // The binding is only consulted when the form environment exists
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // Worked through: with an environment, i goes from 0 to 1, the low bit is set and
-        // hasEnvironment is true. Without one, i goes from 1 to 2 and hasEnvironment is false. The
-        // bound value is returned only when the environment exists and holds the name; otherwise
-        // defaultValue is returned.
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -624,10 +611,10 @@ public class vir2 extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-                object));
-        global$Mnvar$Mnenvironment.put(name, object);
+                value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -693,9 +680,9 @@ public class vir2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list whose items are spread as the
@@ -704,14 +691,8 @@ public class vir2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean fromThisForm;
-                    if (this == componentObject) {
-                        fromThisForm = true;
-                    } else {
-                        fromThisForm = false;
-                    }
                     // Only the form's own PermissionNeeded event is reported as an error
-                    if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1238,13 +1219,12 @@ public class vir2 extends Form implements Runnable {
             // This is the same test as the branches above, written out in steps. The unbound check
             // replaces itemValue before the comparison, which matches the inline conditional used
             // there.
-            ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
             if (itemValue instanceof Package) {
                 itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit108), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalPrimitive, LList.list2(itemValue, "About"), Lit116, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "About"), Lit116, "=")
                     != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit12, Lit110, LList.Empty, LList.Empty);
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Lit117,
@@ -1263,8 +1243,6 @@ public class vir2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1284,7 +1262,7 @@ public class vir2 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1388,7 +1366,6 @@ public class vir2 extends Form implements Runnable {
                     }
                     Object componentInfo = createCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1428,7 +1405,6 @@ public class vir2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, tail);
                     }
                     Object componentInfo = initCell.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component with no properties to set carries Boolean.FALSE in the thunk
                     // slot instead of a thunk, and is skipped here.
@@ -1445,7 +1421,6 @@ public class vir2 extends Form implements Runnable {
                     }
                     Object componentInfo = initializeCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
