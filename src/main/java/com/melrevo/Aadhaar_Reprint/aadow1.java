@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -167,7 +166,7 @@ public class aadow1 extends Form implements Runnable {
     static final FString STR_BUTTON_CLASS_COMPILED_BUTTON2;
     static final IntNum NUM_BUTTON2_TEXT_COLOR;
     static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
-    static final IntNum NUM_BUTTON2_FONT_SIZE;
+    static final IntNum NUM_BUTTON_FONT_SIZE;
     static final IntNum NUM_BUTTON2_BACKGROUND;
     static final SimpleSymbol SYM_BUTTON2;
     static final FString STR_BUTTON_CLASS_BUTTON2;
@@ -499,21 +498,17 @@ public class aadow1 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://eaadhaar.uidai.gov.in/#/"), SRC_GO_TO_URL);
         runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-        SimpleSymbol sidebar = SYM_SIDEBAR1;
-        SimpleSymbol startMethod = SYM_START;
-        ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         // list1 makes the head and chain4 appends four more items. That gives five labels: Home,
         // Aadhaar Reprint, Aadhaar Download, More Apps, About. chain4 returns the tail, so the
         // head pair is what gets passed on.
         Pair labelItems = LList.list1("Home");
         LList.chain4(labelItems, "Aadhaar Reprint", "Aadhaar Download", "More Apps", "About");
-        Object labels = runtime.callYailPrimitive(makeYailList, labelItems, SRC_MENU_LABELS_LIST, "make a list");
-        ModuleMethod makeYailList2 = runtime.make$Mnyail$Mnlist;
+        Object labels = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labelItems, SRC_MENU_LABELS_LIST, "make a list");
         // Icons pair with labels by position, so both lists must keep the same length and order.
         Pair iconItems = LList.list1("home");
         LList.chain4(iconItems, "local_printshop", "cloud_download", "more", "tune");
         // Start takes the labels, the icons and a file name, in that order.
-        return runtime.callComponentMethod(sidebar, startMethod, LList.list3(labels, runtime.callYailPrimitive(makeYailList2, iconItems, SRC_MENU_ICONS_LIST, "make a list"), "modi.jpg"), SRC_SIDEBAR_SET_ITEMS);
+        return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_START, LList.list3(labels, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconItems, SRC_MENU_ICONS_LIST, "make a list"), "modi.jpg"), SRC_SIDEBAR_SET_ITEMS);
     }
 
     /**
@@ -530,8 +525,6 @@ public class aadow1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), SRC_NOT_CAN_GO_BACK, "not") == Boolean.FALSE) {
             result = Values.empty;
         } else {
-            SimpleSymbol notifier = SYM_NOTIFIER1;
-            SimpleSymbol showChooseDialog = SYM_SHOW_CHOOSE_DIALOG;
             // ShowChooseDialog takes message, title, first button, second button and cancelable.
             // The first button text, Yes, is what Notifier1$AfterChoosing compares against, so the
             // two must change together.
@@ -539,7 +532,7 @@ public class aadow1 extends Form implements Runnable {
             LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
             // The dialog returns at once, and the answer arrives later through
             // Notifier1$AfterChoosing.
-            runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, SRC_SHOW_CHOOSE_DIALOG_ARGS);
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SRC_SHOW_CHOOSE_DIALOG_ARGS);
             // This runs before the user answers, and its value is what the handler returns.
             result = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://eaadhaar.uidai.gov.in/#/", SYM_TEXT_TYPE);
         }
@@ -578,7 +571,7 @@ public class aadow1 extends Form implements Runnable {
 
     static Object button2InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_BUTTON2_BACKGROUND, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_BUTTON2_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_NUMBER);
         // With this icon font, the Text value star is rendered through the font's ligature as an
         // icon rather than as letters.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
@@ -588,7 +581,7 @@ public class aadow1 extends Form implements Runnable {
 
     static Object button2CompiledInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_BUTTON2_BACKGROUND, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_BUTTON2_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "star", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, NUM_BUTTON2_TEXT_COLOR, SYM_NUMBER);
@@ -604,8 +597,7 @@ public class aadow1 extends Form implements Runnable {
 
     static Object button1InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_BUTTON1_BACKGROUND, SYM_NUMBER);
-        // Button1 reuses NUM_BUTTON2_FONT_SIZE, so changing that constant resizes both buttons.
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_BUTTON2_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "share", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, NUM_BUTTON1_TEXT_COLOR, SYM_NUMBER);
@@ -613,7 +605,7 @@ public class aadow1 extends Form implements Runnable {
 
     static Object button1CompiledInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_BUTTON1_BACKGROUND, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_BUTTON2_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "share", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, NUM_BUTTON1_TEXT_COLOR, SYM_NUMBER);
@@ -676,12 +668,12 @@ public class aadow1 extends Form implements Runnable {
      * runs for every answer.
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A Package value is treated as unbound and raises an Unbound Variable runtime error
         // instead of being compared. The comparison uses the Blocks = primitive on the sanitized
         // value.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), SRC_NOTIFIER_EQUALS_YES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), SRC_NOTIFIER_EQUALS_YES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aadow"), SRC_OPEN_ANOTHER_SCREEN_AADOW, "open another screen");
         }
         return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_FORWARD, LList.Empty, LList.Empty);
@@ -722,30 +714,29 @@ public class aadow1 extends Form implements Runnable {
         // The position is sanitized but not used. Routing depends on the text alone, so renaming a
         // label in aadow1$Initialize requires changing the matching string here.
         runtime.sanitizeComponentData(itemPosition);
-        Object sanitizeComponentData = runtime.sanitizeComponentData(itemValue);
+        Object sanitizedItem = runtime.sanitizeComponentData(itemValue);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), SRC_SIDEBAR_HOME_EQUALS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : sanitizedItem, "Home"), SRC_SIDEBAR_HOME_EQUALS, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_HIDE, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Aadhaar Reprint"), SRC_SIDEBAR_REPRINT_EQUALS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : sanitizedItem, "Aadhaar Reprint"), SRC_SIDEBAR_REPRINT_EQUALS, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_SIDEBAR1, SYM_HIDE, LList.Empty, LList.Empty);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("reprint"), SRC_OPEN_REPRINT_SCREEN, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Aadhaar Download"), SRC_SIDEBAR_DOWNLOAD_EQUALS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : sanitizedItem, "Aadhaar Download"), SRC_SIDEBAR_DOWNLOAD_EQUALS, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_SIDEBAR1, SYM_HIDE, LList.Empty, LList.Empty);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aadow"), SRC_OPEN_DOWNLOAD_SCREEN, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "More Apps"), SRC_SIDEBAR_MORE_APPS_EQUALS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : sanitizedItem, "More Apps"), SRC_SIDEBAR_MORE_APPS_EQUALS, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_SIDEBAR1, SYM_HIDE, LList.Empty, LList.Empty);
             // More Apps reuses Activity_Starter1, the same intent that Button2 opens.
             return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // The same unbound check as the earlier branches, done once before the last comparison.
-        if (sanitizeComponentData instanceof Package) {
-            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedItem instanceof Package) {
+            sanitizedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(method, LList.list2(sanitizeComponentData, "About"), SRC_SIDEBAR_ABOUT_EQUALS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "About"), SRC_SIDEBAR_ABOUT_EQUALS, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_SIDEBAR1, SYM_HIDE, LList.Empty, LList.Empty);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), SRC_OPEN_ABOUT_SCREEN, "open another screen");
         }
@@ -791,11 +782,8 @@ public class aadow1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment env = this.form$Mnenvironment;
-        // i is 1 for a null environment, so (i + 1 & 1) is 0 and isBound is skipped. Example: null
-        // gives (2 & 1) = 0; non-null gives (1 & 1) = 1.
-        int i = env == null ? 1 : 0;
         Object found = defaultValue;
-        if ((i + 1 & 1) != 0 ? env.isBound(symbol) : Boolean.FALSE) {
+        if (env != null && env.isBound(symbol)) {
             found = this.form$Mnenvironment.get(symbol);
         }
         return found;
@@ -827,7 +815,7 @@ public class aadow1 extends Form implements Runnable {
      * Prepends a (component . event) pair. Duplicates are kept and are registered once each.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object) this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -835,28 +823,28 @@ public class aadow1 extends Form implements Runnable {
      * recover declaration order.
      */
     public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), (Object) this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (var thunk). $define calls the thunk and binds its result to var.
      */
     public void addToGlobalVars(Object var, Object getValueThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getValueThunk), (Object) this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getValueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Thunks run in declaration order, after all global variables are bound.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object) this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is sent as a null string, not as the text null.
      */
     public void sendError(Object error) {
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -867,7 +855,7 @@ public class aadow1 extends Form implements Runnable {
         try {
             // getMessage is called reflectively through Kawa, not through a Throwable cast.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // Any failure while building the alert is rethrown unchecked.
             throw rethrow(th);
@@ -902,7 +890,7 @@ public class aadow1 extends Form implements Runnable {
                     e.printStackTrace();
                     // When the form's own PermissionNeeded handler fails, the error is shown. Any
                     // other permission failure goes to PermissionDenied with the permission name.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -927,7 +915,7 @@ public class aadow1 extends Form implements Runnable {
      * Looks up the handler bound under Component$Event. Null names are passed through as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String) null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -967,9 +955,9 @@ public class aadow1 extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? (String) null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? (String) null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
                 events = eventPair.getCdr();
             }
             try {
@@ -1025,7 +1013,6 @@ public class aadow1 extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Entries are (container type name init): car is the container, cadr the class
                     // name, caddr the field name, and cadddr the init thunk or #f.
@@ -1064,7 +1051,6 @@ public class aadow1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with #f have no designer properties and are skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -1082,7 +1068,6 @@ public class aadow1 extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every queued property thunk has run.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
@@ -1103,8 +1088,6 @@ public class aadow1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolsArray) throws Throwable {
         LList symbols = LList.makeList(symbolsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1125,7 +1108,7 @@ public class aadow1 extends Form implements Runnable {
             // Names are collected in reverse and flipped in place once at the end.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1148,80 +1131,62 @@ public class aadow1 extends Form implements Runnable {
      */
     public aadow1() {
         ModuleInfo.register(this);
-        aadow1$frame aadow1_frame = new aadow1$frame();
-        aadow1_frame.$main = this;
-        this.onCreate = new ModuleMethod(aadow1_frame, 1, "onCreate", 4097);
-        SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
+        aadow1$frame frame = new aadow1$frame();
+        frame.$main = this;
+        this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
         // Examples: 4097 is (1 << 12) | 1, exactly one argument. 8194 is exactly two. 8193 is one
         // or two, matching lookupInFormEnvironment's optional default. 16388 is exactly four, and
         // 0 takes none.
-        this.android$Mnlog$Mnform = new ModuleMethod(aadow1_frame, 2, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(aadow1_frame, 3, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(aadow1_frame, 4, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(aadow1_frame, 6, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(aadow1_frame, 7, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(aadow1_frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(aadow1_frame, 9, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(aadow1_frame, 10, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(aadow1_frame, 11, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(aadow1_frame, 12, simpleSymbol10, 4097);
-        this.process$Mnexception = new ModuleMethod(aadow1_frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(aadow1_frame, 14, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(aadow1_frame, 15, simpleSymbol12, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(aadow1_frame, 16, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3658290829254224376.scm:581");
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime3658290829254224376.scm:581");
         // These static thunks are rebuilt by every constructor call and point at the newest
         // instance's frame.
-        nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(aadow1_frame, 17, "$define", 0);
-        afterCreationThunk = new ModuleMethod(aadow1_frame, 18, (Object) null, 0);
-        SimpleSymbol simpleSymbol13 = SYM_AADOW1_INITIALIZE;
-        this.aadow1$Initialize = new ModuleMethod(aadow1_frame, 19, simpleSymbol13, 0);
-        SimpleSymbol simpleSymbol14 = SYM_AADOW1_BACK_PRESSED;
-        this.aadow1$BackPressed = new ModuleMethod(aadow1_frame, 20, simpleSymbol14, 0);
-        horizontalArrangement1Init = new ModuleMethod(aadow1_frame, 21, (Object) null, 0);
-        horizontalArrangement1CompiledInit = new ModuleMethod(aadow1_frame, 22, (Object) null, 0);
-        label2Init = new ModuleMethod(aadow1_frame, 23, (Object) null, 0);
-        label2CompiledInit = new ModuleMethod(aadow1_frame, 24, (Object) null, 0);
-        button2Init = new ModuleMethod(aadow1_frame, 25, (Object) null, 0);
-        button2CompiledInit = new ModuleMethod(aadow1_frame, 26, (Object) null, 0);
-        SimpleSymbol simpleSymbol15 = SYM_BUTTON2_CLICK;
-        this.Button2$Click = new ModuleMethod(aadow1_frame, 27, simpleSymbol15, 0);
-        button1Init = new ModuleMethod(aadow1_frame, 28, (Object) null, 0);
-        button1CompiledInit = new ModuleMethod(aadow1_frame, 29, (Object) null, 0);
-        SimpleSymbol simpleSymbol16 = SYM_BUTTON1_CLICK;
-        this.Button1$Click = new ModuleMethod(aadow1_frame, 30, simpleSymbol16, 0);
-        horizontalArrangement2Init = new ModuleMethod(aadow1_frame, 31, (Object) null, 0);
-        horizontalArrangement2CompiledInit = new ModuleMethod(aadow1_frame, 32, (Object) null, 0);
-        webViewer1Init = new ModuleMethod(aadow1_frame, 33, (Object) null, 0);
-        webViewer1CompiledInit = new ModuleMethod(aadow1_frame, 34, (Object) null, 0);
-        horizontalArrangement3Init = new ModuleMethod(aadow1_frame, 35, (Object) null, 0);
-        horizontalArrangement3CompiledInit = new ModuleMethod(aadow1_frame, 36, (Object) null, 0);
-        adMobBanner1Init = new ModuleMethod(aadow1_frame, 37, (Object) null, 0);
-        adMobBanner1CompiledInit = new ModuleMethod(aadow1_frame, 38, (Object) null, 0);
-        SimpleSymbol simpleSymbol17 = SYM_NOTIFIER1_AFTER_CHOOSING;
+        nullValueThunk = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 17, "$define", 0);
+        afterCreationThunk = new ModuleMethod(frame, 18, null, 0);
+        this.aadow1$Initialize = new ModuleMethod(frame, 19, SYM_AADOW1_INITIALIZE, 0);
+        this.aadow1$BackPressed = new ModuleMethod(frame, 20, SYM_AADOW1_BACK_PRESSED, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1CompiledInit = new ModuleMethod(frame, 22, null, 0);
+        label2Init = new ModuleMethod(frame, 23, null, 0);
+        label2CompiledInit = new ModuleMethod(frame, 24, null, 0);
+        button2Init = new ModuleMethod(frame, 25, null, 0);
+        button2CompiledInit = new ModuleMethod(frame, 26, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 27, SYM_BUTTON2_CLICK, 0);
+        button1Init = new ModuleMethod(frame, 28, null, 0);
+        button1CompiledInit = new ModuleMethod(frame, 29, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 30, SYM_BUTTON1_CLICK, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement2CompiledInit = new ModuleMethod(frame, 32, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 33, null, 0);
+        webViewer1CompiledInit = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement3CompiledInit = new ModuleMethod(frame, 36, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 37, null, 0);
+        adMobBanner1CompiledInit = new ModuleMethod(frame, 38, null, 0);
         // Arity must match the event's argument count: one for AfterChoosing, two for
         // AfterSelecting.
-        this.Notifier1$AfterChoosing = new ModuleMethod(aadow1_frame, 39, simpleSymbol17, 4097);
-        adMobInterstitial1Init = new ModuleMethod(aadow1_frame, 40, (Object) null, 0);
-        adMobInterstitial1CompiledInit = new ModuleMethod(aadow1_frame, 41, (Object) null, 0);
-        activityStarter1Init = new ModuleMethod(aadow1_frame, 42, (Object) null, 0);
-        activityStarter1CompiledInit = new ModuleMethod(aadow1_frame, 43, (Object) null, 0);
-        SimpleSymbol simpleSymbol18 = SYM_SIDEBAR1_AFTER_SELECTING;
-        this.Sidebar1$AfterSelecting = new ModuleMethod(aadow1_frame, 44, simpleSymbol18, 8194);
-        pushNotification1Init = new ModuleMethod(aadow1_frame, 45, (Object) null, 0);
-        pushNotification1CompiledInit = new ModuleMethod(aadow1_frame, 46, (Object) null, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 39, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
+        adMobInterstitial1Init = new ModuleMethod(frame, 40, null, 0);
+        adMobInterstitial1CompiledInit = new ModuleMethod(frame, 41, null, 0);
+        activityStarter1Init = new ModuleMethod(frame, 42, null, 0);
+        activityStarter1CompiledInit = new ModuleMethod(frame, 43, null, 0);
+        this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 44, SYM_SIDEBAR1_AFTER_SELECTING, 8194);
+        pushNotification1Init = new ModuleMethod(frame, 45, null, 0);
+        pushNotification1CompiledInit = new ModuleMethod(frame, 46, null, 0);
     }
 
     /**
@@ -1334,7 +1299,7 @@ public class aadow1 extends Form implements Runnable {
             STR_BUTTON_CLASS_COMPILED_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_BUTTON2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            NUM_BUTTON2_FONT_SIZE = IntNum.make(30);
+            NUM_BUTTON_FONT_SIZE = IntNum.make(30);
             NUM_BUTTON2_BACKGROUND = IntNum.make(16777215);
             SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             STR_BUTTON_CLASS_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");

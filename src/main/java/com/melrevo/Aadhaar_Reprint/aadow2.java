@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -773,9 +772,6 @@ public class aadow2 extends Form implements Runnable {
                 LList.list1("http://guide.example/how-to-download-aadhar-card-2019/"), POS_GO_TO_URL_ARGS);
         runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-        SimpleSymbol sidebarName = SYM_SIDEBAR1;
-        SimpleSymbol startMethodName = SYM_START;
-        ModuleMethod makeItemList = runtime.make$Mnyail$Mnlist;
         Pair itemNames = LList.list1("Home");
         // chain4 appends four items after the first, giving five: Home, Aadhaar Reprint, Aadhaar
         // Download, More Apps, About. These strings must match the comparisons in
@@ -783,16 +779,15 @@ public class aadow2 extends Form implements Runnable {
         LList.chain4(itemNames, "Aadhaar Reprint", "Aadhaar Download", "More Apps", "About");
         // POS_MENU_ITEMS_ARGS has five "any" entries, one per item, so adding an item means
         // extending it too.
-        Object items = runtime.callYailPrimitive(makeItemList, itemNames, POS_MENU_ITEMS_ARGS, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemNames, POS_MENU_ITEMS_ARGS, "make a list");
         Pair iconNames = LList.list1("home");
         // Icons pair with items by position, so this list must also have five entries in the same
         // order, with POS_MENU_ICONS_ARGS kept at five.
         LList.chain4(iconNames, "local_printshop", "cloud_download", "more", "tune");
         // Start takes (list, list, text) per POS_SIDEBAR_START_ARGS: items, icons and an image
         // asset name.
-        return runtime.callComponentMethod(sidebarName, startMethodName,
-                LList.list3(items, runtime.callYailPrimitive(makeIconList, iconNames, POS_MENU_ICONS_ARGS, "make a list"),
+        return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_START,
+                LList.list3(items, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, POS_MENU_ICONS_ARGS, "make a list"),
                 "modi.jpg"), POS_SIDEBAR_START_ARGS);
     }
 
@@ -808,14 +803,12 @@ public class aadow2 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)),
                 POS_NOT_ARGS, "not") != Boolean.FALSE) {
-            SimpleSymbol notifierName = SYM_NOTIFIER1;
-            SimpleSymbol dialogMethodName = SYM_SHOW_CHOOSE_DIALOG;
             // Arguments in ShowChooseDialog order: message, title, first button, second button,
             // cancelable. "Yes" is the text Notifier1$AfterChoosing compares against, so the two
             // must change together.
             Pair dialogArgs = LList.list1("Do you went Exit?");
             LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-            runtime.callComponentMethod(notifierName, dialogMethodName, dialogArgs, POS_CHOOSE_DIALOG_ARGS);
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, POS_CHOOSE_DIALOG_ARGS);
             // The answer arrives later through Notifier1$AfterChoosing, so HomeUrl is set before
             // the user chooses, whatever the choice.
             result = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL,
@@ -1024,7 +1017,6 @@ public class aadow2 extends Form implements Runnable {
             // More Apps reuses Activity_Starter1, so it opens the same target as Button2.
             result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
             // The last branch checks for an unbound value before the comparison instead of inside
             // it; the outcome is the same as in the earlier branches.
             if (itemValue instanceof Package) {
@@ -1032,7 +1024,7 @@ public class aadow2 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalsMethod, LList.list2(itemValue, "About"), POS_ABOUT_EQUALS_ARGS, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "About"), POS_ABOUT_EQUALS_ARGS, "=")
                     != Boolean.FALSE) {
                 runtime.callComponentMethod(SYM_SIDEBAR1, SYM_HIDE, LList.Empty, LList.Empty);
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"),
@@ -1086,20 +1078,7 @@ public class aadow2 extends Form implements Runnable {
      * is unbound. A missing environment never causes an exception here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: a null environment gives 1, then 2, low bit 0, so false. A present
-        // environment gives 0, then 1, low bit 1, so true.
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        // isBound is evaluated only when the environment exists, so the null case never
-        // dereferences it.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1176,12 +1155,12 @@ public class aadow2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Being bound is not enough. The bound value must be the very object that raised the
             // event (a reference comparison), so a registration whose name now maps to a different
             // object is reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // args is turned into a list from index 0 and spread over the handler's
@@ -1190,18 +1169,12 @@ public class aadow2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // For a child component this test is always true, so a permission failure
                     // raises PermissionDenied. For the form itself it is true for every event
                     // except PermissionNeeded. A failure inside the form's own PermissionNeeded
                     // handler is therefore shown as an error alert instead of raising
                     // PermissionDenied again.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1265,7 +1238,6 @@ public class aadow2 extends Form implements Runnable {
                     // The cast turns an improper list tail into a WrongType error rather than a
                     // bare ClassCastException; the same guard repeats in each loop below.
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1289,7 +1261,6 @@ public class aadow2 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1301,7 +1272,6 @@ public class aadow2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1314,7 +1284,6 @@ public class aadow2 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1328,7 +1297,6 @@ public class aadow2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1336,13 +1304,11 @@ public class aadow2 extends Form implements Runnable {
                     // Entry layout is (container type name thunk), read with car, cadr, caddr and
                     // cadddr.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1359,7 +1325,6 @@ public class aadow2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1369,12 +1334,10 @@ public class aadow2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component recorded with no property thunk (Label1,
                     // Label3, Label4, Notifier1, Sidebar1, Sharing1); only real thunks are
@@ -1389,7 +1352,6 @@ public class aadow2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1397,7 +1359,6 @@ public class aadow2 extends Form implements Runnable {
                     // Reads back the field written during creation, so callInitialize gets the
                     // object stored there.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1415,15 +1376,12 @@ public class aadow2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1439,7 +1397,7 @@ public class aadow2 extends Form implements Runnable {
             // appending.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1464,33 +1422,21 @@ public class aadow2 extends Form implements Runnable {
         // exactly 2, 8193 is 1 to 2, 16388 exactly 4, and 0 none. The second argument is the
         // selector the frame dispatches on, so each must stay unique and match its body.
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 lets lookup-in-form-environment be called with or without the default, matching the
         // two Java overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
         // Nameless zero-argument thunk that $define uses as the initializer for *the-null-value*.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime3658290829254224376.scm:581");
@@ -1500,22 +1446,18 @@ public class aadow2 extends Form implements Runnable {
         // each construction replaces them. run() reads them, so they must be set before run() is
         // called.
         Lconfigure$Mnform = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol initializeName = SYM_AADOW2_INITIALIZE;
-        aadow2$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
-        SimpleSymbol backPressedName = SYM_AADOW2_BACK_PRESSED;
-        aadow2$BackPressed = new ModuleMethod(frame, 20, backPressedName, 0);
+        aadow2$Initialize = new ModuleMethod(frame, 19, SYM_AADOW2_INITIALIZE, 0);
+        aadow2$BackPressed = new ModuleMethod(frame, 20, SYM_AADOW2_BACK_PRESSED, 0);
         Lconfigure$Mnhorizontal$Mnarrangement1 = new ModuleMethod(frame, 21, null, 0);
         Lconfigure$Mnhorizontal$Mnarrangement1$Mndeferred = new ModuleMethod(frame, 22, null, 0);
         Lconfigure$Mnlabel2 = new ModuleMethod(frame, 23, null, 0);
         Lconfigure$Mnlabel2$Mndeferred = new ModuleMethod(frame, 24, null, 0);
         Lconfigure$Mnbutton2 = new ModuleMethod(frame, 25, null, 0);
         Lconfigure$Mnbutton2$Mndeferred = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol button2ClickName = SYM_BUTTON2_CLICK;
-        Button2$Click = new ModuleMethod(frame, 27, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 27, SYM_BUTTON2_CLICK, 0);
         Lconfigure$Mnbutton1 = new ModuleMethod(frame, 28, null, 0);
         Lconfigure$Mnbutton1$Mndeferred = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol button1ClickName = SYM_BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame, 30, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 30, SYM_BUTTON1_CLICK, 0);
         Lconfigure$Mnhorizontal$Mnarrangement2 = new ModuleMethod(frame, 31, null, 0);
         Lconfigure$Mnhorizontal$Mnarrangement2$Mndeferred = new ModuleMethod(frame, 32, null, 0);
         Lconfigure$Mnweb$Mnviewer1 = new ModuleMethod(frame, 33, null, 0);
@@ -1524,12 +1466,10 @@ public class aadow2 extends Form implements Runnable {
         Lconfigure$Mnhorizontal$Mnarrangement3$Mndeferred = new ModuleMethod(frame, 36, null, 0);
         Lconfigure$Mnad$Mnmob$Mnbanner1 = new ModuleMethod(frame, 37, null, 0);
         Lconfigure$Mnad$Mnmob$Mnbanner1$Mndeferred = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol afterChoosingName = SYM_NOTIFIER1_AFTER_CHOOSING;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 39, afterChoosingName, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 39, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
         Lconfigure$Mnad$Mnmob$Mninterstitial1 = new ModuleMethod(frame, 40, null, 0);
         Lconfigure$Mnad$Mnmob$Mninterstitial1$Mndeferred = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol afterSelectingName = SYM_SIDEBAR1_AFTER_SELECTING;
-        Sidebar1$AfterSelecting = new ModuleMethod(frame, 42, afterSelectingName, 8194);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 42, SYM_SIDEBAR1_AFTER_SELECTING, 8194);
         Lconfigure$Mnactivity$Mnstarter1 = new ModuleMethod(frame, 43, null, 0);
         Lconfigure$Mnactivity$Mnstarter1$Mndeferred = new ModuleMethod(frame, 44, null, 0);
     }
