@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -179,7 +178,7 @@ public class bio1 extends Form implements Runnable {
     static final SimpleSymbol symLabel1;
     static final FString strLabelType;
     static final FString strHorizontalArrangementType2;
-    static final IntNum intAutomatic;
+    static final IntNum intFillParent;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symNumber;
     static final IntNum intBackgroundColor;
@@ -201,7 +200,7 @@ public class bio1 extends Form implements Runnable {
     static final SimpleSymbol symAdMobInterstitial1;
     static final SimpleSymbol symLoadAd;
     static final SimpleSymbol symAdMobBanner1;
-    static final PairWithPosition sidebarSetArgs;
+    static final PairWithPosition sidebarStartArgs;
     static final PairWithPosition iconListArgs;
     static final PairWithPosition menuListArgs;
     static final SimpleSymbol symStart;
@@ -381,7 +380,7 @@ public class bio1 extends Form implements Runnable {
             strHorizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // As a Width or Height, -2 is the runtime's fill-parent length. Every arrangement and
             // Label2 share this value.
-            intAutomatic = IntNum.make(-2);
+            intFillParent = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The low word -15201639 is 0xFF180A99 as an unsigned 32-bit value. With high word 0
@@ -412,7 +411,7 @@ public class bio1 extends Form implements Runnable {
             symAdMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             // Sidebar Start takes two lists and one text: the menu labels, the icon names and an
             // image file name.
-            sidebarSetArgs = PairWithPosition.make(symList, PairWithPosition.make(symList, PairWithPosition.make(symText, LList.Empty, "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70152), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70147), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70141);
+            sidebarStartArgs = PairWithPosition.make(symList, PairWithPosition.make(symList, PairWithPosition.make(symText, LList.Empty, "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70152), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70147), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70141);
             // Five "any" entries because each make-a-list call passes five items.
             iconListArgs = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70106), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70102), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70098), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70094), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 70089);
             menuListArgs = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 69952), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 69948), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 69944), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 69940), "/tmp/1562811671083_0.7645958572648679-0/youngandroidproject/../src/com/example/Aadhaar_Reprint/bio1.yail", 69935);
@@ -653,21 +652,17 @@ public class bio1 extends Form implements Runnable {
     public Object bio1$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://resident.uidai.gov.in/bio-lock"), goToUrlArgs);
-        SimpleSymbol sidebar = symSidebar1;
-        SimpleSymbol start = symStart;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // list1 followed by chain4 builds a five-item list: "Home" and four more labels.
         // Sidebar1$AfterSelecting compares against these exact strings, so a label change must be
         // made in both places.
         Pair menuItems = LList.list1("Home");
         LList.chain4(menuItems, "Aadhaar Reprint", "Aadhaar Download", "More Apps", "About");
-        Object menuList = runtime.callYailPrimitive(makeList, menuItems, menuListArgs, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object menuList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, menuListArgs, "make a list");
         // Icon names pair with the menu labels by position, so both lists must keep five entries
         // in the same order.
         Pair iconItems = LList.list1("home");
         LList.chain4(iconItems, "local_printshop", "cloud_download", "more", "tune");
-        runtime.callComponentMethod(sidebar, start, LList.list3(menuList, runtime.callYailPrimitive(makeIconList, iconItems, iconListArgs, "make a list"), "modi.jpg"), sidebarSetArgs);
+        runtime.callComponentMethod(symSidebar1, symStart, LList.list3(menuList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconItems, iconListArgs, "make a list"), "modi.jpg"), sidebarStartArgs);
         runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
     }
@@ -683,13 +678,11 @@ public class bio1 extends Form implements Runnable {
         if (runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
             result = runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty)), notBooleanLocation, "not") != Boolean.FALSE) {
-            SimpleSymbol notifier = symNotifier1;
-            SimpleSymbol showChooseDialog = symShowChooseDialog;
             Pair dialogArgs = LList.list1("Do you went Exit?");
             // chain4 appends title "Exit", first button "Yes", an empty second button text and
             // cancelable TRUE, giving the five arguments that showChooseDialogArgs expects.
             LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-            runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, showChooseDialogArgs);
+            runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, showChooseDialogArgs);
             // HomeUrl is set back to the start page while the dialog is showing.
             result = runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://resident.uidai.gov.in/bio-lock", symText);
         } else {
@@ -700,26 +693,26 @@ public class bio1 extends Form implements Runnable {
 
     static Object arrangement1AInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intBackgroundColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intAutomatic, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intFillParent, symNumber);
     }
 
     static Object arrangement1BInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intBackgroundColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intAutomatic, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intFillParent, symNumber);
     }
 
     static Object label2AInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, intLabelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Biometrics", symText);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, intLabelTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intAutomatic, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intFillParent, symNumber);
     }
 
     static Object label2BInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, intLabelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Biometrics", symText);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, intLabelTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intAutomatic, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intFillParent, symNumber);
     }
 
     static Object button2AInit() throws Throwable {
@@ -774,13 +767,13 @@ public class bio1 extends Form implements Runnable {
     }
 
     static Object arrangement2AInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intAutomatic, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intFillParent, symNumber);
     }
 
     static Object arrangement2BInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intAutomatic, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intFillParent, symNumber);
     }
 
     static Object webViewerAInit() throws Throwable {
@@ -794,11 +787,11 @@ public class bio1 extends Form implements Runnable {
     }
 
     static Object arrangement3AInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intAutomatic, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intFillParent, symNumber);
     }
 
     static Object arrangement3BInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intAutomatic, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intFillParent, symNumber);
     }
 
     static Object adMobBannerAInit() throws Throwable {
@@ -895,13 +888,12 @@ public class bio1 extends Form implements Runnable {
         } else {
             // The last label is checked the same way, with the unbound-variable check done before
             // the comparison.
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             if (selectedValue instanceof Package) {
                 selectedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symItemValue), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equal, LList.list2(selectedValue, "About"), aboutCompare, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedValue, "About"), aboutCompare, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(symSidebar1, symHide, LList.Empty, LList.Empty);
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), aboutScreenArgs, "open another screen");
             } else {
@@ -990,11 +982,11 @@ public class bio1 extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             String messageText = message == null ? null : message.toString();
-            String str = "Runtime Error";
+            String errorType = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
-                str = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             }
-            RuntimeErrorAlert.alert(this, messageText, str, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1003,13 +995,13 @@ public class bio1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound is unregistered, so the dispatcher stops delivering that
         // event to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The identity check drops events from an object other than the one currently bound
             // under that name.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a list applied to the handler. A handler whose
@@ -1019,7 +1011,7 @@ public class bio1 extends Form implements Runnable {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     // A PermissionNeeded event of the form itself is reported as an error
-                    if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1106,7 +1098,6 @@ public class bio1 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container symbol resolves through the form environment, so symBio1 must
@@ -1128,7 +1119,6 @@ public class bio1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no designer properties to apply, such as
                     // Label1, Notifier1, Sidebar1 and Sharing1. Those entries are skipped.
@@ -1143,7 +1133,6 @@ public class bio1 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
@@ -1162,8 +1151,6 @@ public class bio1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // Names are collected in reverse, and reverseInPlace restores their order.
@@ -1172,7 +1159,7 @@ public class bio1 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
@@ -1205,9 +1192,9 @@ public class bio1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3658290829254224376.scm:581");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime3658290829254224376.scm:581");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         // These thunks are static but assigned here, so each new bio1 instance replaces them with
         // methods bound to its own frame.

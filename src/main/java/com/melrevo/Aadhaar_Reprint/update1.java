@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -530,8 +529,8 @@ public class update1 extends Form implements Runnable {
         // one with the suffix -global-vars for globals. Example: "update1" and
         // "update1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         update1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -735,20 +734,16 @@ public class update1 extends Form implements Runnable {
     public Object update1$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit9, Lit10, LList.list1("https://uidai.gov.in/"), Lit11);
-        SimpleSymbol sidebarName = Lit12;
-        SimpleSymbol startMethod = Lit13;
-        ModuleMethod itemsPrimitive = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("Home");
         // list1 gives one element and chain4 appends four, so each list has five entries. Keep
         // labels and icons the same length and in the same order. The labels are also matched
         // literally in Sidebar1$AfterSelecting.
         LList.chain4(items, "Aadhaar Reprint", "Aadhaar Download", "More Apps", "About");
-        Object itemList = runtime.callYailPrimitive(itemsPrimitive, items, Lit14, "make a list");
-        ModuleMethod iconsPrimitive = runtime.make$Mnyail$Mnlist;
+        Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit14, "make a list");
         Pair icons = LList.list1("home");
         LList.chain4(icons, "local_printshop", "cloud_download", "more", "tune");
-        runtime.callComponentMethod(sidebarName, startMethod,
-                LList.list3(itemList, runtime.callYailPrimitive(iconsPrimitive, icons, Lit15, "make a list"), "modi.jpg"), Lit16);
+        runtime.callComponentMethod(Lit12, Lit13,
+                LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit15, "make a list"), "modi.jpg"), Lit16);
         runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit19, Lit18, LList.Empty, LList.Empty);
     }
@@ -766,13 +761,11 @@ public class update1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(Lit9, Lit22, LList.Empty, LList.Empty)), Lit24, "not")
                 != Boolean.FALSE) {
-            SimpleSymbol notifierName = Lit25;
-            SimpleSymbol dialogMethod = Lit26;
             // The dialog gets a message, a title, two button labels and a cancelable flag, in the
             // order typed by Lit27.
             Pair dialogArgs = LList.list1("Do you went Exit?");
             LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-            runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, Lit27);
+            runtime.callComponentMethod(Lit25, Lit26, dialogArgs, Lit27);
             result = runtime.setAndCoerceProperty$Ex(Lit9, Lit28, "https://uidai.gov.in/", Lit6);
         } else {
             result = Values.empty;
@@ -1005,7 +998,6 @@ public class update1 extends Form implements Runnable {
             // More Apps starts the same Activity_Starter1 activity as Button2.
             result = runtime.callComponentMethod(Lit57, Lit58, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
             // The unbound check is done once before the final comparison, with the same effect as
             // in the branches above.
             if (itemValue instanceof Package) {
@@ -1013,7 +1005,7 @@ public class update1 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(Lit108), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalPrimitive, LList.list2(itemValue, "About"), Lit116, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "About"), Lit116, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit12, Lit110, LList.Empty, LList.Empty);
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Lit117,
                         "open another screen");
@@ -1032,34 +1024,23 @@ public class update1 extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Environment.put replaces any earlier binding for the same symbol.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(symbol, object);
     }
 
     /**
      * Returns the default when the environment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int missingEnvironment;
-        if (this.form$Mnenvironment == null) {
-            missingEnvironment = 1;
-        } else {
-            missingEnvironment = 0;
-        }
-        // Example: a null environment gives 1, and ++ makes it 2, so bit 0 is clear and
-        // hasEnvironment is false. A set environment gives 0, which becomes 1, so hasEnvironment
-        // is true.
-        missingEnvironment++;
-        boolean hasEnvironment = (missingEnvironment & 1) != 0;
         // isBound is called only when the environment exists.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
@@ -1069,56 +1050,56 @@ public class update1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
     /**
      * Prepends, so the list holds the newest entry first; $define walks it in that order.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a (container type name init-thunk) descriptor; init-thunk is Boolean.FALSE when
      * there are no properties. $define reverses the list.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (symbol thunk) pair; $define reverses the list before evaluating.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Stores a promise; $define forces them oldest first.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument sends a null message.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * The message comes from calling getMessage on the object by name. Errors that are not
      * YailRuntimeError are labelled "Runtime Error". Any failure here is rethrown unchecked.
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1126,33 +1107,27 @@ public class update1 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         // Returns true only when a handler ran without throwing.
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An event whose component name is not bound is unregistered, so it is not delivered
         // again.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The bound object must be the very component that fired. A different instance under
             // the same name leaves the event unhandled.
-            if (lookupInFormEnvironment(registeredObject) == component) {
-                Object handler = lookupHandler(str, str2);
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
-                    // Event arguments reach the handler positionally, in objArr order.
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    // Event arguments reach the handler positionally, in args order.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == component) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
                     // PermissionDenied is raised for every permission failure except one thrown
                     // from the form's own PermissionNeeded handler. That case goes to
                     // processException instead of raising another permission event.
-                    if (isThisForm ? !IsEqual.apply(str2, "PermissionNeeded") : !isThisForm) {
-                        PermissionDenied(component, str2, exception.getPermissionNeeded());
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
@@ -1167,14 +1142,14 @@ public class update1 extends Form implements Runnable {
                 handled = false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             handled = false;
         }
         return handled;
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1200,7 +1175,6 @@ public class update1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1211,16 +1185,14 @@ public class update1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                // This pair is added last, but after the reverse below it is the first global
-                // defined. *the-null-value* therefore exists before any other global's value thunk
-                // runs.
+                // This pair is added last to a prepended list, so after the reverse below it is the
+                // last global defined.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1230,7 +1202,6 @@ public class update1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1242,7 +1213,6 @@ public class update1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1257,21 +1227,18 @@ public class update1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) rest;
-                        rest = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentCell.getCar();
                     // A descriptor is the list (container type name init-thunk), read here with
-                    // car, cadr, caddr and cadddr.
+                    // car, cadr and caddr.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1285,7 +1252,6 @@ public class update1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1298,12 +1264,10 @@ public class update1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1315,13 +1279,11 @@ public class update1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createdCell.getCdr()) {
                     try {
                         createdCell = (Pair) rest;
-                        rest = createdCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createdCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1338,39 +1300,36 @@ public class update1 extends Form implements Runnable {
      * Example: the symbols Button1 and $Click give Button1$Click. A non-symbol argument throws
      * WrongType, and no arguments give the empty-named symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
-            Object car = pair.getCar();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // The list is built reversed; reverseInPlace restores argument order before appending.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-        CharSequence charSequence;
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence symbolName;
         try {
-            charSequence = (CharSequence) appended;
+            symbolName = (CharSequence) appended;
         } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(charSequence);
+        return misc.string$To$Symbol(symbolName);
     }
 
     /**
@@ -1457,8 +1416,8 @@ public class update1 extends Form implements Runnable {
         try {
             run(instance);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable e) {
+            th = e;
         }
         ModuleBody.runCleanup(instance, th, consumer);
     }
