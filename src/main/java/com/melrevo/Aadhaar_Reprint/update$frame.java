@@ -38,7 +38,6 @@ public class update$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 1:
-      update form1 = this.$main;
       Bundle bundle;
       try
       {
@@ -50,40 +49,32 @@ public class update$frame extends ModuleBody
         // the error points the caller at the bad argument.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form1.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 6:
-      update form2 = this.$main;
-      Symbol symbol1;
+      Symbol queriedName;
       try
       {
-        symbol1 = (Symbol)arg;
+        queriedName = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = form2.isBoundInFormEnvironment(symbol1);
       // A Java boolean is boxed to the shared Boolean constants so the Scheme side receives a
       // boolean object.
-      Boolean result = null;
-      if (bound)
-        result = Boolean.TRUE;
-      else
-        result = Boolean.FALSE;
-      return result;
+      return this.$main.isBoundInFormEnvironment(queriedName) ? Boolean.TRUE : Boolean.FALSE;
     case 4:
-      update form3 = this.$main;
-      Symbol symbol2;
+      Symbol lookupName;
       try
       {
-        symbol2 = (Symbol)arg;
+        lookupName = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form3.lookupInFormEnvironment(symbol2);
+      return this.$main.lookupInFormEnvironment(lookupName);
     case 11:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -185,43 +176,39 @@ public class update$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 7:
-      update form4 = this.$main;
-      Symbol symbol4;
+      Symbol globalName;
       try
       {
-        symbol4 = (Symbol)arg1;
+        globalName = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form4.addToGlobalVarEnvironment(symbol4, arg2);
+      this.$main.addToGlobalVarEnvironment(globalName, arg2);
       return Values.empty;
     case 4:
-      update form3 = this.$main;
-      Symbol symbol3;
+      Symbol lookupName;
       try
       {
-        symbol3 = (Symbol)arg1;
+        lookupName = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      Object value = form3.lookupInFormEnvironment(symbol3, arg2);
-      return value;
+      return this.$main.lookupInFormEnvironment(lookupName, arg2);
     case 3:
-      update form2 = this.$main;
-      Symbol symbol2;
+      Symbol boundName;
       try
       {
-        symbol2 = (Symbol)arg1;
+        boundName = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form2.addToFormEnvironment(symbol2, arg2);
+      this.$main.addToFormEnvironment(boundName, arg2);
       return Values.empty;
     // Selector 52 runs the statement after the switch.
     case 52:
@@ -309,7 +296,6 @@ public class update$frame extends ModuleBody
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 14:
-      update form = this.$main;
       Component component;
       try
       {
@@ -346,15 +332,9 @@ public class update$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-      Boolean result = null;
-      if (handled)
-        result = Boolean.TRUE;
-      else
-        result = Boolean.FALSE;
       // Boxed the same way as the boolean in apply1, so callers can test the result as a Scheme
       // boolean.
-      return result;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // Selector 9 runs the statements after the switch.
     case 9:
     }

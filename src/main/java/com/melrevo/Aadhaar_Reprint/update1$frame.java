@@ -20,8 +20,8 @@ public class update1$frame extends ModuleBody {
   update1 $main;
 
   /**
-   * Runs zero-argument procedures. Each selector here must also appear in match0, since a selector
-   * accepted there but missing here falls through to super.apply0.
+   * Runs zero-argument procedures. Each selector accepted in match0 must also appear here, or it
+   * falls through to super.apply0.
    */
   public Object apply0(ModuleMethod pr) throws Throwable {
     switch (pr.selector) {
@@ -144,8 +144,7 @@ public class update1$frame extends ModuleBody {
   }
 
   /**
-   * Selectors that are not type-checked here copy the argument into the context and leave any type
-   * errors to the casts in apply1.
+   * Selectors that are not type-checked here accept any argument and copy it into the context.
    */
   public int match1(ModuleMethod pr, Object arg1, CallContext ctx) {
     switch (pr.selector) {

@@ -101,7 +101,6 @@ public class update2$frame extends gnu.expr.ModuleBody
       {
       case 1:
         {
-          update2 update2 = this.$main;
           Bundle bundle;
           try
             {
@@ -113,7 +112,7 @@ public class update2$frame extends gnu.expr.ModuleBody
               // value, with the ClassCastException kept as its cause.
               throw new WrongType(e, "onCreate", 1, object);
             }
-          update2.onCreate (bundle);
+          this.$main.onCreate(bundle);
           return gnu.mapping.Values.empty;
         }
       case 2:
@@ -122,7 +121,6 @@ public class update2$frame extends gnu.expr.ModuleBody
       // two-argument form also passes the second value.
       case 4:
         {
-          update2 update2 = this.$main;
           gnu.mapping.Symbol symbol;
           try
             {
@@ -132,11 +130,10 @@ public class update2$frame extends gnu.expr.ModuleBody
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-          return update2.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 6:
         {
-          update2 update2 = this.$main;
           gnu.mapping.Symbol symbol;
           try
             {
@@ -148,7 +145,7 @@ public class update2$frame extends gnu.expr.ModuleBody
             }
           // The boolean result is boxed to the shared Boolean constants because apply methods
           // return Object.
-          return update2.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11:
         this.$main.addToFormDoAfterCreation(object); return gnu.mapping.Values.empty;
@@ -235,7 +232,6 @@ public class update2$frame extends gnu.expr.ModuleBody
       {
       case 3:
         {
-          update2 update2 = this.$main;
           gnu.mapping.Symbol symbol;
           try
             {
@@ -245,14 +241,13 @@ public class update2$frame extends gnu.expr.ModuleBody
             {
               throw new WrongType(classCastException, "add-to-form-environment", 1, object);
             }
-          update2.addToFormEnvironment (symbol, object2);
+          this.$main.addToFormEnvironment(symbol, object2);
           return gnu.mapping.Values.empty;
         }
       // Same lookup as selector 4 in apply1, with the second argument also passed to
       // lookupInFormEnvironment.
       case 4:
         {
-          update2 update2 = this.$main;
           gnu.mapping.Symbol symbol;
           try
             {
@@ -262,11 +257,10 @@ public class update2$frame extends gnu.expr.ModuleBody
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-          return update2.lookupInFormEnvironment(symbol, object2);
+          return this.$main.lookupInFormEnvironment(symbol, object2);
         }
       case 7:
         {
-          update2 update2 = this.$main;
           gnu.mapping.Symbol symbol;
           try
             {
@@ -276,7 +270,7 @@ public class update2$frame extends gnu.expr.ModuleBody
             {
               throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
             }
-          update2.addToGlobalVarEnvironment (symbol, object2);
+          this.$main.addToGlobalVarEnvironment(symbol, object2);
           return gnu.mapping.Values.empty;
         }
       case 8:
@@ -368,7 +362,6 @@ public class update2$frame extends gnu.expr.ModuleBody
       // 1 to 4.
       case 14:
         {
-          update2 update2 = this.$main;
           Component component;
           try
             {
@@ -387,10 +380,10 @@ public class update2$frame extends gnu.expr.ModuleBody
             {
               throw new WrongType(e, "dispatchEvent", 2, object2);
             }
-          java.lang.String handlerName;
+          java.lang.String eventName;
           try
             {
-              handlerName = (java.lang.String) object3;
+              eventName = (java.lang.String) object3;
             }
           catch (ClassCastException e)
             {
@@ -407,7 +400,7 @@ public class update2$frame extends gnu.expr.ModuleBody
             }
           // dispatchEvent's boolean is boxed to a shared Boolean constant so it can be returned as
           // Object.
-          return update2.dispatchEvent (component, componentName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         return super.apply4(moduleMethod, object, object2, object3, object4);

@@ -51,7 +51,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -723,19 +722,15 @@ public class update2
     // Makes this screen current for the runtime before any component call resolves symbols.
     runtime.setThisForm();
     runtime.callComponentMethod(Lit9, Lit10, LList.list1("http://site.example/how-to-update-aadhar-card-details-online-2019/"), Lit11);
-    SimpleSymbol sidebar = Lit12;
-    SimpleSymbol start = Lit13;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // list1 makes a one-element list and chain4 appends four more after it, giving five items in
     // order: Home, Aadhaar Reprint, Aadhaar Download, More Apps, About.
     Pair items = LList.list1("Home");
     LList.chain4(items, "Aadhaar Reprint", "Aadhaar Download", "More Apps", "About");
     // The trailing make a list string is the primitive's display name, used in error reports.
-    Object itemList = runtime.callYailPrimitive(makeList, items, Lit14, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit14, "make a list");
     Pair icons = LList.list1("home");
     LList.chain4(icons, "local_printshop", "cloud_download", "more", "tune");
-    runtime.callComponentMethod(sidebar, start, LList.list3(itemList, runtime.callYailPrimitive(makeIconList, icons, Lit15, "make a list"), "modi.jpg"), Lit16);
+    runtime.callComponentMethod(Lit12, Lit13, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit15, "make a list"), "modi.jpg"), Lit16);
     // LoadAd takes no arguments, so both the argument list and the type list are empty.
     runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit19, Lit18, LList.Empty, LList.Empty);
@@ -754,13 +749,11 @@ public class update2
     if (runtime.callComponentMethod(Lit9, Lit22, LList.Empty, LList.Empty) != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit9, Lit23, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit9, Lit22, LList.Empty, LList.Empty)), Lit24, "not") != Boolean.FALSE) {
-      SimpleSymbol notifier = Lit25;
-      SimpleSymbol showChooseDialog = Lit26;
       Pair dialogArgs = LList.list1("Do you went Exit?");
       // Five arguments in order: message, title, first button text, an empty second button text,
       // and Boolean.TRUE for the last boolean slot, typed by Lit27.
       LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-      runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit27);
+      runtime.callComponentMethod(Lit25, Lit26, dialogArgs, Lit27);
       result = runtime.setAndCoerceProperty$Ex(Lit9, Lit28, "http://site.example/how-to-update-aadhar-card-details-online-2019/", Lit6);
     } else {
       result = Values.empty;
@@ -1010,11 +1003,10 @@ public class update2
     {
       // The last test does the same unbound check as a separate statement before the comparison;
       // its result matches the earlier branches.
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if ((itemValue instanceof Package)) {
         itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2(itemValue, "About"), Lit114, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "About"), Lit114, "=") != Boolean.FALSE)
       {
         runtime.callComponentMethod(Lit12, Lit108, LList.Empty, LList.Empty);
         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Lit115, "open another screen");
@@ -1061,17 +1053,7 @@ public class update2
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // i starts at 1; a null environment bumps it to 2, clearing bit 0, so isBound is skipped and
-    // bound stays false.
-    int i = 1;
-    boolean bound = false;
-    if (this.form$Mnenvironment == null) {
-      i = 1 + i;
-    }
-    if ((i & 0x1) != 0) {
-      bound = this.form$Mnenvironment.isBound(name);
-    }
-    if (bound) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -1163,16 +1145,15 @@ public class update2
   /**
    * Returns true only when a handler ran without throwing. The component name must be bound to
    * this very object, compared by identity. A name not bound at all is unregistered, so the
-   * dispatcher stops routing it here. Example: a PermissionException from Button1's Click gives
-   * isForm false, !isForm true, so PermissionDenied runs. One from the form's PermissionNeeded
-   * handler gives true ? !true, which is false, so processException runs.
+   * dispatcher stops routing it here. Example: a PermissionException from Button1's Click runs
+   * PermissionDenied, while one from the form's PermissionNeeded handler runs processException.
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The args array is turned into a Scheme list from index 0, so its length must suit the
@@ -1180,8 +1161,7 @@ public class update2
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1247,7 +1227,6 @@ public class update2
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1267,7 +1246,6 @@ public class update2
         for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1277,7 +1255,6 @@ public class update2
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1289,7 +1266,6 @@ public class update2
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1306,19 +1282,16 @@ public class update2
         for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1332,7 +1305,6 @@ public class update2
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1347,12 +1319,10 @@ public class update2
         for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1364,13 +1334,11 @@ public class update2
         for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Normal completion. A YailRuntimeError from any stage above is shown through
@@ -1392,15 +1360,12 @@ public class update2
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1415,7 +1380,7 @@ public class update2
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
     // A string-append result that is not a CharSequence raises WrongType naming string->symbol.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence sequence;
     try
     {
@@ -1441,34 +1406,22 @@ public class update2
     // The frame gets its reference to this screen before any ModuleMethod is built on it.
     frame.$main = this;
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol androidLogFormName = Lit118;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit119;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit120;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit118, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit119, 8194);
     // 8193 is 1 + 2*4096, allowing one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit121;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit122;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit123;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit124;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit125;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit126;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit127;
-    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit120, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit121, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit122, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit123, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit124, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit125, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit126, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit127, 4097);
     // Named with a plain string rather than a symbol literal; the name is used only for display.
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit128;
-    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit129;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit128, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit129, 8194);
     // Unnamed zero-argument method; the source-location property is attached only for error
     // reports.
     ModuleMethod nullValue = new ModuleMethod(frame, 16, null, 0);
@@ -1477,22 +1430,18 @@ public class update2
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     // Becomes the body of the Promise that run(CallContext) queues outside REPL mode.
     formInitThunk = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol initializeName = Lit20;
-    this.update2$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
-    SimpleSymbol backPressedName = Lit29;
-    this.update2$BackPressed = new ModuleMethod(frame, 20, backPressedName, 0);
+    this.update2$Initialize = new ModuleMethod(frame, 19, Lit20, 0);
+    this.update2$BackPressed = new ModuleMethod(frame, 20, Lit29, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
     label2ReplThunk = new ModuleMethod(frame, 23, null, 0);
     label2Thunk = new ModuleMethod(frame, 24, null, 0);
     button2ReplThunk = new ModuleMethod(frame, 25, null, 0);
     button2Thunk = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol button2ClickName = Lit56;
-    this.Button2$Click = new ModuleMethod(frame, 27, button2ClickName, 0);
+    this.Button2$Click = new ModuleMethod(frame, 27, Lit56, 0);
     button1ReplThunk = new ModuleMethod(frame, 28, null, 0);
     button1Thunk = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol button1ClickName = Lit69;
-    this.Button1$Click = new ModuleMethod(frame, 30, button1ClickName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 30, Lit69, 0);
     label4ReplThunk = new ModuleMethod(frame, 31, null, 0);
     label4Thunk = new ModuleMethod(frame, 32, null, 0);
     horizontalArrangement2ReplThunk = new ModuleMethod(frame, 33, null, 0);
@@ -1503,15 +1452,13 @@ public class update2
     horizontalArrangement3Thunk = new ModuleMethod(frame, 38, null, 0);
     adMobBanner1ReplThunk = new ModuleMethod(frame, 39, null, 0);
     adMobBanner1Thunk = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol afterChoosingName = Lit94;
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 41, afterChoosingName, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 41, Lit94, 4097);
     activityStarter1ReplThunk = new ModuleMethod(frame, 42, null, 0);
     activityStarter1Thunk = new ModuleMethod(frame, 43, null, 0);
     adMobInterstitial1ReplThunk = new ModuleMethod(frame, 44, null, 0);
     adMobInterstitial1Thunk = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol afterSelectingName = Lit116;
     // Two-argument code 8194 matches the position and value that Sidebar1$AfterSelecting receives.
-    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 46, afterSelectingName, 8194);
+    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 46, Lit116, 8194);
   }
 
   /**
