@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -177,9 +176,9 @@ public class aadow extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3658290829254224376.scm:581");
-    initThunk1 = moduleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3658290829254224376.scm:581");
+    initThunk1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     initThunk2 = new ModuleMethod(frame, 18, null, 0);
     initThunk3 = new ModuleMethod(frame, 19, null, 0);
@@ -346,11 +345,11 @@ public class aadow extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != component) {
+    } else if (lookupInFormEnvironment(registeredSymbol) != component) {
       return false;
     } else {
       Object handler = lookupHandler(componentName, eventName);
@@ -359,8 +358,7 @@ public class aadow extends Form implements Runnable {
         return true;
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e2.getPermissionNeeded());
         } else {
           processException(e2);
@@ -402,9 +400,9 @@ public class aadow extends Form implements Runnable {
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String component = componentName != null ? componentName.toString() : null;
+        String componentNameString = componentName != null ? componentName.toString() : null;
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, component, eventName != null ? eventName.toString() : null);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName != null ? eventName.toString() : null);
         events = pair.getCdr();
       }
       try {
@@ -451,7 +449,6 @@ public class aadow extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -481,7 +478,6 @@ public class aadow extends Form implements Runnable {
             throw new WrongType(e9, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -498,7 +494,6 @@ public class aadow extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
@@ -512,8 +507,6 @@ public class aadow extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -533,7 +526,7 @@ public class aadow extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -145,7 +144,7 @@ public class update extends Form implements Runnable {
     static final SimpleSymbol TIMER_ENABLED;
     static final SimpleSymbol ITEM_VALUE;
     static final IntNum FILL_PARENT;
-    static final IntNum TOP_BAR_COLOR;
+    static final IntNum DARK_BLUE;
     static final IntNum WHITE;
     static final IntNum ICON_BUTTON_COLOR;
     static final IntNum ICON_FONT_SIZE;
@@ -342,9 +341,9 @@ public class update extends Form implements Runnable {
             ITEM_VALUE = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
             FILL_PARENT = IntNum.make(-2);
             // Colours are unsigned ARGB: the words {low, 0} keep the value positive.
-            int[] topBarColor = new int[2];
-            topBarColor[0] = -15201639;
-            TOP_BAR_COLOR = IntNum.make(topBarColor);
+            int[] darkBlue = new int[2];
+            darkBlue[0] = -15201639;
+            DARK_BLUE = IntNum.make(darkBlue);
             int[] white = new int[2];
             white[0] = -1;
             WHITE = IntNum.make(white);
@@ -451,8 +450,8 @@ public class update extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString name = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(name == null ? null : name.toString());
         update = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -703,18 +702,14 @@ public class update extends Form implements Runnable {
      */
     public Object update$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol sidebarName = SIDEBAR1;
-        SimpleSymbol startMethod = START;
-        ModuleMethod itemsPrimitive = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("Home");
         // Labels are matched literally in Sidebar1$AfterSelecting.
         LList.chain4(items, "Aadhaar Reprint", "Aadhaar Download", "More Apps", "About");
-        Object itemList = runtime.callYailPrimitive(itemsPrimitive, items, LOCATION1, "make a list");
-        ModuleMethod iconsPrimitive = runtime.make$Mnyail$Mnlist;
+        Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LOCATION1, "make a list");
         Pair icons = LList.list1("home");
         LList.chain4(icons, "local_printshop", "cloud_download", "more", "tune");
-        return runtime.callComponentMethod(sidebarName, startMethod,
-                LList.list3(itemList, runtime.callYailPrimitive(iconsPrimitive, icons, LOCATION2, "make a list"), "modi.jpg"), LOCATION3);
+        return runtime.callComponentMethod(SIDEBAR1, START,
+                LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, LOCATION2, "make a list"), "modi.jpg"), LOCATION3);
     }
 
     /**
@@ -730,12 +725,12 @@ public class update extends Form implements Runnable {
      * Each component's properties are set by a pair of identical thunks, one per branch of run().
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, TOP_BAR_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, DARK_BLUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, TOP_BAR_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, DARK_BLUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
@@ -838,14 +833,14 @@ public class update extends Form implements Runnable {
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, TOP_BAR_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, DARK_BLUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, MENU_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Update online", TEXT_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_COLOR, WHITE, NUMBER);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, TOP_BAR_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, DARK_BLUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, MENU_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Update online", TEXT_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_COLOR, WHITE, NUMBER);
@@ -868,14 +863,14 @@ public class update extends Form implements Runnable {
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, TOP_BAR_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, DARK_BLUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, MENU_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Update guide", TEXT_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, WHITE, NUMBER);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, TOP_BAR_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, DARK_BLUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, MENU_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Update guide", TEXT_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, WHITE, NUMBER);
@@ -956,13 +951,12 @@ public class update extends Form implements Runnable {
             runtime.callComponentMethod(SIDEBAR1, HIDE, LList.Empty, LList.Empty);
             result = runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
             if (itemValue instanceof Package) {
                 itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalPrimitive, LList.list2(itemValue, "About"), LOCATION15, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "About"), LOCATION15, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(SIDEBAR1, HIDE, LList.Empty, LList.Empty);
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), LOCATION16,
                         "open another screen");
@@ -1027,60 +1021,53 @@ public class update extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int missingEnvironment;
-        if (this.form$Mnenvironment == null) {
-            missingEnvironment = 1;
-        } else {
-            missingEnvironment = 0;
-        }
-        missingEnvironment++;
-        boolean hasEnvironment = (missingEnvironment & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+        return bound ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1088,24 +1075,18 @@ public class update extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
-                Object handler = lookupHandler(str, str2);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == component) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    if (isThisForm ? !IsEqual.apply(str2, "PermissionNeeded") : !isThisForm) {
-                        PermissionDenied(component, str2, exception.getPermissionNeeded());
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
@@ -1120,14 +1101,14 @@ public class update extends Form implements Runnable {
                 handled = false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1147,7 +1128,6 @@ public class update extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1164,7 +1144,6 @@ public class update extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1174,7 +1153,6 @@ public class update extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1184,7 +1162,6 @@ public class update extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1195,19 +1172,16 @@ public class update extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) rest;
-                        rest = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1217,7 +1191,6 @@ public class update extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1227,12 +1200,10 @@ public class update extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1242,13 +1213,11 @@ public class update extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createdCell.getCdr()) {
                     try {
                         createdCell = (Pair) rest;
-                        rest = createdCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createdCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1260,17 +1229,14 @@ public class update extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1282,16 +1248,16 @@ public class update extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-        CharSequence charSequence;
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence sequence;
         try {
-            charSequence = (CharSequence) appended;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(charSequence);
+        return misc.string$To$Symbol(sequence);
     }
 
     static Object lambda2() {
@@ -1372,17 +1338,17 @@ public class update extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
         try {
-            run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(context);
+            error = null;
+        } catch (Throwable e) {
+            error = e;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
